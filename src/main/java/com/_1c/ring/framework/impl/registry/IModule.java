@@ -1,0 +1,5 @@
+package com._1c.ring.framework.impl.registry;
+
+public interface IModule {
+    String getShortDescription();
+}
